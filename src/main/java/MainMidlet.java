@@ -17,7 +17,7 @@ extends javax.microedition.midlet.MIDlet
         } catch (Exception e) { }
         // A missing SiteURL attribute yields null, so fall back to a default.
         if (MainMidlet.siteUrl == null) {
-        	MainMidlet.siteUrl = "http://wap.sample.example ";
+        	MainMidlet.siteUrl = "http://wap.sample.example";
         }
     }
     

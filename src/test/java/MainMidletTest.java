@@ -10,7 +10,7 @@ public class MainMidletTest
         // The canvas shows a moment after main returns.
         for (int i = 0; i < 100 && !MainCanvas.instance.isShown(); i++) Thread.sleep(100);
         assertTrue(MainCanvas.instance.isShown());
-        assertEquals("http://wap.sample.example ", MainMidlet.siteUrl);
+        assertEquals("http://wap.sample.example", MainMidlet.siteUrl);
         Object loaded = Resources.image;
         assertNotNull(loaded);
         MainMidlet.instance.pauseApp();
